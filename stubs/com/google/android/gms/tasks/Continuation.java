@@ -1,0 +1,6 @@
+package com.google.android.gms.tasks;
+
+/** Stand-in: turns a finished task into a result. */
+public interface Continuation {
+	Object then(Task task) throws Exception;
+}

@@ -1,0 +1,8 @@
+package g3;
+
+import java.util.Map;
+
+/** Stand-in: receives an upload's result. */
+public interface b_2 {
+	void a(String logTarget, int logEventCode, Throwable th, byte[] data, Map headers);
+}

@@ -1,0 +1,5 @@
+package l;
+
+/** Stand-in: a menu item. */
+public class k_2 {
+}

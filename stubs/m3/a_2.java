@@ -1,0 +1,5 @@
+package m3;
+
+/** Stand-in: a clock. */
+public interface a_2 {
+}

@@ -1,0 +1,5 @@
+package org.chromium.support_lib_boundary;
+
+/** Stand-in: a WebView provider boundary, reached through a proxy. */
+public interface WebMessagePortBoundaryInterface {
+}
