@@ -17,6 +17,7 @@ import android.util.Log;
 import android.view.MenuItem;
 import android.webkit.WebView;
 
+import androidx.collection.ArrayMap;
 import androidx.datastore.preferences.protobuf.e0_2;
 import androidx.datastore.preferences.protobuf.h1_2;
 import androidx.datastore.preferences.protobuf.p_2;
@@ -301,11 +302,11 @@ public class Wrapper implements s0_2 ,
 						return Collections.emptyMap();
 					}
 					Map values;
-					// Up to 256 rows use r.b_2; larger results use a HashMap sized to the row
+					// Up to 256 rows use an ArrayMap; larger results use a HashMap sized to the row
 					// count with load factor 1.0, so it is not resized. Column 0 is the key,
 					// column 1 the value, and a repeated key keeps its last value.
 					if (count <= 256) {
-						values = new r.b_2(count);
+						values = new ArrayMap<>(count);
 					} else {
 						values = new HashMap<>(count, 1.0F);
 					}
@@ -579,7 +580,7 @@ public class Wrapper implements s0_2 ,
 		if (typeface != null) {
 			// The cache key is built with 0 in the fourth position and the requested style.
 			String key = e0.e_2.b(resources, entry.f, entry.a, 0, style);
-			e0.e_2.b.c(key, typeface);
+			e0.e_2.b.put(key, typeface);
 		}
 		long nativeInstance = 0;
 		if (typeface != null) {
