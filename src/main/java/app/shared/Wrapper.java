@@ -104,21 +104,21 @@ public class Wrapper implements s0_2 ,
 	public Object delegate;
 	public int kind;
 
-	public Wrapper(int kind,Object o){
+	public Wrapper(int kind,Object delegate){
 		this.kind=kind;
-		delegate=o;
+		this.delegate=delegate;
 	}
 
-	public static Wrapper fromSymbol(String str) {
+	public static Wrapper fromSymbol(String symbol) {
 		// Only a one-character string is decoded; null, empty or longer input gives UNINITIALIZED.
-		d2_2 d = TextUtils.isEmpty(str) || str.length() > 1 ? d2_2.UNINITIALIZED : b2_2.e(str.charAt(0));
-		return new Wrapper(25, d);
+		d2_2 status = TextUtils.isEmpty(symbol) || symbol.length() > 1 ? d2_2.UNINITIALIZED : b2_2.e(symbol.charAt(0));
+		return new Wrapper(25, status);
 	}
 
 	/**
 	 * The argument is not stored; this builds the kind-29 form holding a CountDownLatch(1).
 	 */
-	public Wrapper(Object delegate) {
+	public Wrapper(Object ignored) {
 		this(29, 0);
 	}
 
@@ -393,8 +393,8 @@ public class Wrapper implements s0_2 ,
 	}
 
 	@Override
-	public final void a(String logTarget, int logEventCode, Throwable th, byte[] data, Map map) {
-		((h4_2) this.delegate).s(logTarget, logEventCode, th, data, map);
+	public final void a(String logTarget, int logEventCode, Throwable throwable, byte[] data, Map map) {
+		((h4_2) this.delegate).s(logTarget, logEventCode, throwable, data, map);
 	}
 
 	@Override
@@ -636,9 +636,9 @@ public class Wrapper implements s0_2 ,
 		}
 		try {
 			if (w3.b_2.u(file, inputStream)) {
-				Typeface createFromFile = Typeface.createFromFile(file.getPath());
+				Typeface typeface = Typeface.createFromFile(file.getPath());
 				file.delete();
-				return createFromFile;
+				return typeface;
 			}
 			file.delete();
 			return null;
@@ -677,22 +677,22 @@ public class Wrapper implements s0_2 ,
 
 	/*Returns the next unique id for given sequence.*/
 	public final int nextId(String key) {
-		int intValue;
+		int id;
 		((WorkDatabase) this.delegate).c();
 		try {
 			Long current = ((WorkDatabase) this.delegate).j().b(key);
 			if (current != null) {
-				intValue = current.intValue();
+				id = current.intValue();
 			} else {
-				intValue = 0;
+				id = 0;
 			}
 			// Wraps to 0 after Integer.MAX_VALUE instead of overflowing to a negative id. A
 			// missing key counts as 0, so the first call returns 0 and stores 1.
-			int next = intValue != Integer.MAX_VALUE ? intValue + 1 : 0;
+			int next = id != Integer.MAX_VALUE ? id + 1 : 0;
 			((WorkDatabase) this.delegate).j().e(new s2.d_2(next, key));
 			((WorkDatabase) this.delegate).h();
 			// Returns the value read, not the value just stored for the next caller.
-			return intValue;
+			return id;
 		} finally {
 			((WorkDatabase) this.delegate).f();
 		}
@@ -775,16 +775,16 @@ public class Wrapper implements s0_2 ,
 	}
 
 	/**
-	 * The h argument is ignored and delegate stays null.
+	 * The second argument is ignored and delegate stays null.
 	 */
-	public Wrapper(int kind,s5.h_2 h){
+	public Wrapper(int kind,s5.h_2 ignored){
 		this.kind=kind;
 	}
 
 
-	public Wrapper(InvocationHandler setProxy){
+	public Wrapper(InvocationHandler handler){
 		this.kind=12;
-		this.delegate= (WebMessagePortBoundaryInterface) j7.b_2.e(WebMessagePortBoundaryInterface.class,setProxy);
+		this.delegate= (WebMessagePortBoundaryInterface) j7.b_2.e(WebMessagePortBoundaryInterface.class,handler);
 	}
 
 	public Wrapper(ClassLoader delegate){
@@ -847,17 +847,17 @@ public class Wrapper implements s0_2 ,
 		if (list == null || list.isEmpty()) {
 			throw new IllegalArgumentException("Product list cannot be empty.");
 		}
-		HashSet hashSet = new HashSet();
+		HashSet productTypes = new HashSet();
 		Iterator it = list.iterator();
 		while (it.hasNext()) {
 			x_2 product = (x_2) it.next();
 			// play_pass_subs entries are skipped in the type check, so they may sit beside one
 			// other product type.
 			if (!"play_pass_subs".equals(product.b)) {
-				hashSet.add(product.b);
+				productTypes.add(product.b);
 			}
 		}
-		if (hashSet.size() > 1) {
+		if (productTypes.size() > 1) {
 			throw new IllegalArgumentException("All products should be of the same product type.");
 		}
 		delegate = f0_2.r(list);
