@@ -18,7 +18,6 @@ import android.view.MenuItem;
 import android.webkit.WebView;
 
 import androidx.collection.ArrayMap;
-import androidx.datastore.preferences.protobuf.e0_2;
 import androidx.datastore.preferences.protobuf.h1_2;
 import androidx.datastore.preferences.protobuf.p_2;
 import androidx.work.impl.WorkDatabase;
@@ -61,7 +60,6 @@ import java.io.IOException;
 import java.io.InputStream;
 import java.lang.reflect.Field;
 import java.lang.reflect.InvocationHandler;
-import java.nio.charset.Charset;
 import java.util.Arrays;
 import java.util.Collections;
 import java.util.HashMap;
@@ -69,7 +67,6 @@ import java.util.HashSet;
 import java.util.Iterator;
 import java.util.List;
 import java.util.Map;
-import java.util.Set;
 import java.util.concurrent.ConcurrentHashMap;
 import java.util.concurrent.CountDownLatch;
 import java.util.concurrent.atomic.AtomicBoolean;
@@ -146,11 +143,10 @@ public class Wrapper implements s0_2 ,
 	/*Writes a group field.*/
 	public final void writeGroupField(int fieldNumber, h1_2 schema, Object message) {
 		p_2 output = (p_2) this.delegate;
-		androidx.datastore.preferences.protobuf.b_2 value = (androidx.datastore.preferences.protobuf.b_2) message;
 		// Wire types 3 and 4 are the protobuf start-group and end-group markers. The body must go
 		// between them under the same field number.
 		output.P(fieldNumber, 3);
-		schema.b(value, output.c);
+		schema.b(message, output.c);
 		output.P(fieldNumber, 4);
 	}
 
@@ -231,29 +227,24 @@ public class Wrapper implements s0_2 ,
 
 	/* write double.*/
 	public final void writeDoubleField(int fieldNumber, double value) {
-		p_2 output = (p_2) this.delegate;
 		// Raw bits keep NaN payloads; the double is written like a fixed 64-bit field.
-		output.H(fieldNumber, Double.doubleToRawLongBits(value));
+		((p_2) this.delegate).H(fieldNumber, Double.doubleToRawLongBits(value));
 	}
 
 	/* writes a float.*/
 	public final void writeFloatField(float value, int fieldNumber) {
-		p_2 output = (p_2) this.delegate;
 		// Takes the value before the field number, unlike the other writers.
-		output.F(fieldNumber, Float.floatToRawIntBits(value));
+		((p_2) this.delegate).F(fieldNumber, Float.floatToRawIntBits(value));
 	}
 
 	public final d4.c_2 createComponent() {
 		// Fails with a message naming Application when no application was given.
-		if (((Application) this.delegate) == null) {
-			throw new IllegalStateException(String.valueOf(Application.class.getCanonicalName()).concat(" must be set"));
+		if (this.delegate == null) {
+			throw new IllegalStateException(Application.class.getCanonicalName() + " must be set");
 		}
 		Application application = (Application) this.delegate;
 		d4.c_2 component = new d4.c_2();
 		component.a = component;
-		if (application == null) {
-			throw new NullPointerException("instance cannot be null");
-		}
 		k5.c_2 applicationProvider = new k5.c_2(28, application);
 		component.b = applicationProvider;
 		component.c = o0_2.a(new d4.h_2(applicationProvider, 0));
@@ -333,12 +324,11 @@ public class Wrapper implements s0_2 ,
 
 	public final void logEvent(int type, String message, List args, boolean primary, boolean secondary) {
 		u0 channel;
-		int[] types = k1_2.a;
 		// Types are 1-based indexes into k1_2.a; 0 throws a NullPointerException.
 		if (type == 0) {
 			throw null;
 		}
-		switch (types[type - 1]) {
+		switch (k1_2.a[type - 1]) {
 			case 1:
 				channel = ((g4.h1_2) delegate).zzj().n;
 				break;
@@ -413,7 +403,7 @@ public class Wrapper implements s0_2 ,
 		// -1 is Activity.RESULT_OK; a log is written only when that or a zero response code is
 		// missing. The activity always finishes.
 		if (resultCode != -1 || responseCode != 0) {
-			q1_2.g("ProxyBillingActivityV2", String.format("External offer dialog finished with resultCode: %s and billing's responseCode: %s", Integer.valueOf(resultCode), Integer.valueOf(responseCode)));
+			q1_2.g("ProxyBillingActivityV2", String.format("External offer dialog finished with resultCode: %s and billing's responseCode: %s", resultCode, responseCode));
 		}
 		activity.finish();
 	}
@@ -426,7 +416,7 @@ public class Wrapper implements s0_2 ,
 	/*Releases the content provider client.*/
 	@Override
 	public final void close() {
-		if (((ContentProviderClient) this.delegate) != null) {
+		if (this.delegate != null) {
 			((ContentProviderClient) this.delegate).release();
 		}
 	}
@@ -440,7 +430,7 @@ public class Wrapper implements s0_2 ,
 	/*Queries the fonts content provider.*/
 	@Override
 	public final Cursor d(Uri uri, String[] projection, String[] selectionArgs) {
-		if (((ContentProviderClient) this.delegate) == null) {
+		if (this.delegate == null) {
 			return null;
 		}
 		try {
@@ -489,16 +479,15 @@ public class Wrapper implements s0_2 ,
 			return;
 		}
 		int nextIndex = index + 1;
-		if (nextIndex < ((l.g_2) this.delegate).i.size()) {
-			next = (l.f_2) ((l.g_2) this.delegate).i.get(nextIndex);
+		if (nextIndex < popup.i.size()) {
+			next = (l.f_2) popup.i.get(nextIndex);
 		} else {
 			next = null;
 		}
 		l.e_2 callback = new l.e_2(this, next, item, menu, 0);
 		// Posted 200 ms ahead with menu as the token, so c() can cancel it by that same token.
 		long uptimeMillis = SystemClock.uptimeMillis() + 200;
-		l.g_2 currentPopup = (l.g_2) this.delegate;
-		currentPopup.g.postAtTime(callback, menu, uptimeMillis);
+		popup.g.postAtTime(callback, menu, uptimeMillis);
 	}
 
 	/*Builds the per-priority scheduling configuration.*/
@@ -508,11 +497,7 @@ public class Wrapper implements s0_2 ,
 		i5_2 builder = new i5_2(21, null);
 		b3.c_2 defaultPriority = b3.c_2.DEFAULT;
 		v1_2 defaultConfig = new v1_2(12);
-		Set defaultFlags = Collections.emptySet();
-		if (defaultFlags == null) {
-			throw new NullPointerException("Null flags");
-		}
-		defaultConfig.d = defaultFlags;
+		defaultConfig.d = Collections.emptySet();
 		// 86400000 ms is 24 hours; DEFAULT uses 30000 ms here, HIGHEST 1000 ms and VERY_LOW
 		// 86400000 ms.
 		defaultConfig.b = 30000L;
@@ -520,29 +505,17 @@ public class Wrapper implements s0_2 ,
 		((Map) builder.c).put(defaultPriority, defaultConfig.d());
 		b3.c_2 highestPriority = b3.c_2.HIGHEST;
 		v1_2 highestConfig = new v1_2(12);
-		Set highestFlags = Collections.emptySet();
-		if (highestFlags == null) {
-			throw new NullPointerException("Null flags");
-		}
-		highestConfig.d = highestFlags;
+		highestConfig.d = Collections.emptySet();
 		highestConfig.b = 1000L;
 		highestConfig.c = 86400000L;
 		((Map) builder.c).put(highestPriority, highestConfig.d());
 		b3.c_2 veryLowPriority = b3.c_2.VERY_LOW;
 		v1_2 veryLowConfig = new v1_2(12);
-		Set veryLowFlags = Collections.emptySet();
-		if (veryLowFlags == null) {
-			throw new NullPointerException("Null flags");
-		}
-		veryLowConfig.d = veryLowFlags;
+		veryLowConfig.d = Collections.emptySet();
 		veryLowConfig.b = 86400000L;
 		veryLowConfig.c = 86400000L;
 		// Replaces the empty flag set assigned above, so only VERY_LOW carries DEVICE_IDLE.
-		Set idleFlags = Collections.unmodifiableSet(new HashSet<>(Arrays.asList(j3.d_2.DEVICE_IDLE)));
-		if (idleFlags == null) {
-			throw new NullPointerException("Null flags");
-		}
-		veryLowConfig.d = idleFlags;
+		veryLowConfig.d = Collections.unmodifiableSet(new HashSet<>(Arrays.asList(j3.d_2.DEVICE_IDLE)));
 		((Map) builder.c).put(veryLowPriority, veryLowConfig.d());
 		builder.b = clock;
 		if (clock == null) {
@@ -736,7 +709,6 @@ public class Wrapper implements s0_2 ,
 
 	public Wrapper(p_2 delegate){
 		this.kind=9;
-		Charset charset= e0_2.a;
 		if(delegate==null) throw new NullPointerException("output");
 		this.delegate=delegate;
 		// writeGroupField passes output.c to the schema, so this back link must be set before any
@@ -784,7 +756,7 @@ public class Wrapper implements s0_2 ,
 
 	public Wrapper(InvocationHandler handler){
 		this.kind=12;
-		this.delegate= (WebMessagePortBoundaryInterface) j7.b_2.e(WebMessagePortBoundaryInterface.class,handler);
+		this.delegate= j7.b_2.e(WebMessagePortBoundaryInterface.class,handler);
 	}
 
 	public Wrapper(ClassLoader delegate){
