@@ -1,5 +1,6 @@
 package app.shared;
 
+import android.app.Activity;
 import android.app.Application;
 import android.content.ContentProviderClient;
 import android.content.Context;
@@ -400,9 +401,9 @@ public class Wrapper implements s0_2 ,
 			resultReceiver.send(responseCode, intent == null ? null : intent.getExtras());
 		}
 		int resultCode = result.a;
-		// -1 is Activity.RESULT_OK; a log is written only when that or a zero response code is
+		// A log is written only when RESULT_OK or a zero response code is
 		// missing. The activity always finishes.
-		if (resultCode != -1 || responseCode != 0) {
+		if (resultCode != Activity.RESULT_OK || responseCode != 0) {
 			q1_2.g("ProxyBillingActivityV2", String.format("External offer dialog finished with resultCode: %s and billing's responseCode: %s", resultCode, responseCode));
 		}
 		activity.finish();
@@ -680,9 +681,9 @@ public class Wrapper implements s0_2 ,
 				break;
 			case 6:
 				// API 30 and up, API 29, and older each get a different l0 implementation.
-				if (Build.VERSION.SDK_INT >= 30) {
+				if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.R) {
 					this.delegate=new v0_2();
-				} else if (Build.VERSION.SDK_INT >= 29) {
+				} else if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.Q) {
 					this.delegate=new l0.u0();
 				} else {
 					this.delegate= new l0.s0_2();
