@@ -4,5 +4,5 @@ import java.util.Map;
 
 /** Stand-in: receives an upload's result. */
 public interface b_2 {
-	void a(String logTarget, int logEventCode, Throwable th, byte[] data, Map headers);
+	void a(String logTarget, int logEventCode, Throwable throwable, byte[] data, Map headers);
 }

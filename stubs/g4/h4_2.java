@@ -7,7 +7,7 @@ import java.util.Map;
 /** Stand-in: the measurement upload service; s() handles an upload's result. */
 public class h4_2 {
 	/** Logs the target and code of an upload, and its error where there is one. */
-	public void s(String target, int code, Throwable th, byte[] data, Map headers) {
-		Log.println(th == null ? Log.VERBOSE : Log.WARN, "FA", "Upload to " + target + " returned " + code + (th == null ? "" : ": " + th));
+	public void s(String target, int code, Throwable throwable, byte[] data, Map headers) {
+		Log.println(throwable == null ? Log.VERBOSE : Log.WARN, "FA", "Upload to " + target + " returned " + code + (throwable == null ? "" : ": " + throwable));
 	}
 }
