@@ -2,11 +2,9 @@ package k5;
 
 /** Stand-in: kinds 26 and 28 provide the instance held; kind 4 reads a d0.h_2's weight and italic flag. */
 public final class c_2 implements d4.q0_2, d4.r0_2, e0.k_2 {
-	final int a;
 	final Object b;
 
-	public c_2(int a, Object b) {
-		this.a = a;
+	public c_2(int kind, Object b) {
 		this.b = b;
 	}
 
